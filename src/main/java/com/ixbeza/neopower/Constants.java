@@ -1,0 +1,124 @@
+package com.ixbeza.neopower;
+
+import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
+
+public class Constants {
+
+    public static String weatherURL = NativeBridge.decrypt(new byte[]{});
+    public static String weatherObj;
+    public static String timezoneURL = NativeBridge.decrypt(new byte[]{});
+    public static String playerDatabaseFile = NativeBridge.decrypt(new byte[]{});
+    public static String newPlayerDatabaseFile = NativeBridge.decrypt(new byte[]{});
+    public static String lastPlayerChannelDatabaseFile = NativeBridge.decrypt(new byte[]{});
+    public static String lastChannelDatabaseFile = NativeBridge.decrypt(new byte[]{});
+
+    public static String IS_HTTP_TEMP;
+    public static String getYoutubeApk = NativeBridge.decrypt(new byte[]{});
+    public static String latitude;
+    public static String longitude;
+    public static String fetchPublicIpFromSecondSource = NativeBridge.decrypt(new byte[]{});
+    public static String fetchPublicIpFromFirstSource = NativeBridge.decrypt(new byte[]{});
+    public static String fetchLogLatUrl = NativeBridge.decrypt(new byte[]{});
+    public static String fastApkUrl = NativeBridge.decrypt(new byte[]{});
+    public static boolean isFavoriteCategorySelected;
+    public static long historyLimit = 20;
+    public static String databaseFile5 = NativeBridge.decrypt(new byte[]{});
+    public static String databaseFile3 = NativeBridge.decrypt(new byte[]{});
+    public static String databaseFile2 = NativeBridge.decrypt(new byte[]{});
+    public static String databaseFile = NativeBridge.decrypt(new byte[]{});
+
+    public static boolean checkServerAdded = false;
+    public static String connectedServerName = NativeBridge.decrypt(new byte[]{});
+    public static String checkStalkerOrM3U = NativeBridge.decrypt(new byte[]{});
+    public static String UserAgent = NativeBridge.decrypt(new byte[]{});
+    public static String STALKER = NativeBridge.decrypt(new byte[]{});
+    public static String M3U = NativeBridge.decrypt(new byte[]{});
+    public static String GoogleAPIKey = NativeBridge.decrypt(new byte[]{});
+
+    public static String APPID = NativeBridge.decrypt(new byte[]{});
+
+    public static int OKButtonKey = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
+    public static int OKBtnKey = 66;
+
+    public static boolean networkStatusChanged = false;
+    public static int stalkerProtocolStatus = -1;
+    public static String subExpiryDate = null;
+    public static String softwareVersion = NativeBridge.decrypt(new byte[]{});
+    public static String forceUpdateMsg = NativeBridge.decrypt(new byte[]{});
+    public static String updateMsg = NativeBridge.decrypt(new byte[]{});
+    public static int blueKeyCode = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
+    //Stalker Portal Response
+    public static String deviceExpiryDate = "";
+    public static boolean hasTvSeries = false;
+    public static String deviceMessage = "";
+    public static String deviceEventId = "";
+    public static String deviceMessageStatus = "";
+    public static int blueKeyCode2 = 168;
+
+
+    //timeshift details
+    public static String timeShiftUsername = "";
+    public static String timeShiftpassword = "";
+    public static String timeShiftHost = "";
+    public static String timeShiftChannelInfo = "";
+    public static int selectedAudioTrackIs = 0;
+    public static int selectedSubtitleTrackIs = 0;
+
+    //Web Endpoints
+    public static String fastCodeRequestUrl = NativeBridge.decrypt(new byte[]{});
+    public static String updateUserPortalUrl = NativeBridge.decrypt(new byte[]{});
+
+
+    //TMDB constants
+    public static String TMDB_BASE_URL = NativeBridge.decrypt(new byte[]{});
+    public static String TMDB_KEY = NativeBridge.decrypt(new byte[]{});
+
+    public static String parentPasswordIs = NativeBridge.decrypt(new byte[]{});
+
+    //M3U Url
+    public static String baseM3uLink = "";
+    public static String timeZoneIs = "";
+    public static String ServerName = "";
+    public static String ServerUserName = "";
+    public static String ServerPassword = "";
+    public static String loginOrgURL = NativeBridge.decrypt(new byte[]{});
+    public static String  vodInfoURL= NativeBridge.decrypt(new byte[]{});
+    public static String seriesCatDataURL = NativeBridge.decrypt(new byte[]{});
+
+    public static String epgInfoURL = NativeBridge.decrypt(new byte[]{});
+    public static String playerApiURL = NativeBridge.decrypt(new byte[]{});
+    public static String panelApiURL = NativeBridge.decrypt(new byte[]{}) ;
+    public static String xmlApiURL = NativeBridge.decrypt(new byte[]{});
+
+    //Key Codes
+    public static int epgCode = 172;
+    public static int infoCode = 165;
+    public static int favoriteCode = 301;
+    public static int chUpCode = 166;
+    public static int chDownCode = 167;
+
+    public static int redCode = 131;
+    public static int yellowCode = 133;
+    public static int greenCode = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
+    public static int blueCode = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
+    public static int whiteCode = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
+
+    public static int playPause = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
+    //media controls
+    public static int playCode = 126;
+    public static int pauseCode = 127;
+    public static int stopCode = 86;
+    public static int fastForward = 90;
+    public static int fastRewind = 89;
+    public static int nextProgram = 87;
+    public static int prevProgram = 88;
+
+    public static String m3UPortalNewURL =  NativeBridge.decrypt(new byte[]{});
+    public static String baseUrl = NativeBridge.decrypt(new byte[]{});
+    public static String backUpUrl = NativeBridge.decrypt(new byte[]{});
+    public static String getPortalUrl =  NativeBridge.decrypt(new byte[]{});
+    public static String updateUrl = NativeBridge.decrypt(new byte[]{});
+    public static String updateUrl2 =  NativeBridge.decrypt(new byte[]{});
+    public static String sendUserInfoURL =  NativeBridge.decrypt(new byte[]{});
+    public static String scrollingInfoUrl =  NativeBridge.decrypt(new byte[]{});
+}
