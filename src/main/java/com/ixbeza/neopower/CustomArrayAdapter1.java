@@ -25,8 +25,8 @@ public class CustomArrayAdapter1  extends ArrayAdapter<VodCategory> {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.category_text_item21, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.label);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.movie_lock);
+        TextView textView = rowView.findViewById(R.id.label);
+        ImageView imageView = rowView.findViewById(R.id.movie_lock);
         String s= values.get(position).getTitle();
         textView.setText(s);
 

@@ -31,7 +31,7 @@ public class CustomArrayAdapter2  extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.category_text_item22, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.label);
+        TextView textView = rowView.findViewById(R.id.label);
        String s= values.get(position);
        textView.setText(s);
 
