@@ -27,8 +27,7 @@ public class CustomArrayAdapter1  extends ArrayAdapter<VodCategory> {
         View rowView = inflater.inflate(R.layout.category_text_item21, parent, false);
         TextView textView = rowView.findViewById(R.id.label);
         ImageView imageView = rowView.findViewById(R.id.movie_lock);
-        String s= values.get(position).getTitle();
-        textView.setText(s);
+        textView.setText(values.get(position).getTitle());
 
         if(values.get(position).getCensored() == 0){
             imageView.setVisibility(View.GONE);

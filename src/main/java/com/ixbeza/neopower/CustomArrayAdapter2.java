@@ -32,8 +32,7 @@ public class CustomArrayAdapter2  extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.category_text_item22, parent, false);
         TextView textView = rowView.findViewById(R.id.label);
-       String s= values.get(position);
-       textView.setText(s);
+       textView.setText(values.get(position));
 
         return rowView;
     }
