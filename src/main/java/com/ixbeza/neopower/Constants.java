@@ -1,5 +1,6 @@
 package com.ixbeza.neopower;
 
+import android.view.KeyEvent;
 import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
 
 public class Constants {
@@ -38,7 +39,7 @@ public class Constants {
     public static String APPID = NativeBridge.decrypt(new byte[]{});
 
     public static int OKButtonKey = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
-    public static int OKBtnKey = 66;
+    public static int OKBtnKey = KeyEvent.KEYCODE_ENTER;
 
     public static boolean networkStatusChanged = false;
     public static int stalkerProtocolStatus = -1;
@@ -91,11 +92,11 @@ public class Constants {
     public static String xmlApiURL = NativeBridge.decrypt(new byte[]{});
 
     //Key Codes
-    public static int epgCode = 172;
-    public static int infoCode = 165;
+    public static int epgCode = KeyEvent.KEYCODE_GUIDE;
+    public static int infoCode = KeyEvent.KEYCODE_INFO;
     public static int favoriteCode = 301;
-    public static int chUpCode = 166;
-    public static int chDownCode = 167;
+    public static int chUpCode = KeyEvent.KEYCODE_CHANNEL_UP;
+    public static int chDownCode = KeyEvent.KEYCODE_CHANNEL_DOWN;
 
     public static int redCode = 131;
     public static int yellowCode = 133;
@@ -105,13 +106,13 @@ public class Constants {
 
     public static int playPause = Integer.parseInt(NativeBridge.decrypt(new byte[]{}), 16);
     //media controls
-    public static int playCode = 126;
-    public static int pauseCode = 127;
-    public static int stopCode = 86;
-    public static int fastForward = 90;
-    public static int fastRewind = 89;
-    public static int nextProgram = 87;
-    public static int prevProgram = 88;
+    public static int playCode = KeyEvent.KEYCODE_MEDIA_PLAY;
+    public static int pauseCode = KeyEvent.KEYCODE_MEDIA_PAUSE;
+    public static int stopCode = KeyEvent.KEYCODE_MEDIA_STOP;
+    public static int fastForward = KeyEvent.KEYCODE_MEDIA_FAST_FORWARD;
+    public static int fastRewind = KeyEvent.KEYCODE_MEDIA_REWIND;
+    public static int nextProgram = KeyEvent.KEYCODE_MEDIA_NEXT;
+    public static int prevProgram = KeyEvent.KEYCODE_MEDIA_PREVIOUS;
 
     public static String m3UPortalNewURL =  NativeBridge.decrypt(new byte[]{});
     public static String baseUrl = NativeBridge.decrypt(new byte[]{});
